@@ -494,7 +494,7 @@ public final class QueryOuterClass {
       + "QueryValidateManageFeesRequest\0327.provena"
       + "nce.exchange.v1.QueryValidateManageFeesR"
       + "esponse\"4\202\323\344\223\002.\022,/provenance/exchange/v"
-      + "1/validate/manage_fees\022\376\001\n\nGetPayment\022.p"
+      + "1/validate/manage_fees\022\376\001\n\nGetPayment\022..p"
       + "rovenance.exchange.v1.QueryGetPaymentReq"
       + "uest\032/.provenance.exchange.v1.QueryGetPa"
       + "ymentResponse\"\216\001\202\323\344\223\002\207\001\022\037/provenance/ex"
