@@ -41,7 +41,14 @@ class DescriptorConformanceTest {
     DynamicMessage dynamic = DynamicMessage.parseFrom(prototype.getDescriptorForType(), bytes);
     assertEquals(0, dynamic.getUnknownFields().asMap().size(), () -> "unknown fields: " + dynamic);
     assertArrayEquals(bytes, dynamic.toByteArray());
-    assertEquals(full, prototype.getParserForType().parseFrom(bytes));
+    Message parsed = prototype.getParserForType().parseFrom(bytes);
+    assertEquals(full, parsed);
+    assertEquals(full.hashCode(), parsed.hashCode());
+    assertEquals(bytes.length, full.getSerializedSize());
+    assertEquals(dynamic.toString(), full.toString());
+    assertEquals(full, prototype.newBuilderForType().mergeFrom(full).build());
+    assertEquals(full, prototype.newBuilderForType().mergeFrom(bytes).build());
+    assertEquals(prototype, full.toBuilder().clear().build());
   }
 
   private static Message.Builder fill(Message.Builder builder, int depth) {
