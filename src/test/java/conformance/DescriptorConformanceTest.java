@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.GeneratedMessageV3;
@@ -87,18 +86,25 @@ class DescriptorConformanceTest {
   }
 
   private static List<Class<?>> messageClasses() throws Exception {
+    List<Class<?>> found = new ArrayList<>();
+    for (Class<?> type : compiledClasses()) {
+      if (GeneratedMessageV3.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
+        found.add(type);
+      }
+    }
+    return found;
+  }
+
+  /** Every named class that the build compiled or generated, loaded without initializing it. */
+  static List<Class<?>> compiledClasses() throws Exception {
     Path root = Path.of(ModuleOuterClass.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     List<Class<?>> found = new ArrayList<>();
     try (Stream<Path> files = Files.walk(root)) {
       for (Path file : (Iterable<Path>) files::iterator) {
         String name = root.relativize(file).toString();
-        if (!name.endsWith(".class") || name.matches(".*\\$\\d+\\.class")) {
-          continue;
-        }
-        Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'),
-            false, DescriptorConformanceTest.class.getClassLoader());
-        if (GeneratedMessageV3.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
-          found.add(type);
+        if (name.endsWith(".class") && !name.matches(".*\\$\\d+\\.class")) {
+          found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'),
+              false, DescriptorConformanceTest.class.getClassLoader()));
         }
       }
     }

@@ -12,17 +12,13 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.google.protobuf.GoGoProtos;
 import com.google.protobuf.Message;
-import cosmos.auth.module.v1.ModuleOuterClass;
 import cosmos.msg.v1.Msg;
 import io.provenance.exchange.v1.MsgCreateAskRequest;
 import io.provenance.exchange.v1.Params;
 import io.provenance.exchange.v1.QueryOuterClass;
 import io.provenance.exchange.v1.Tx;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 class SchemaOptionsTest {
@@ -76,22 +72,15 @@ class SchemaOptionsTest {
 
   /** The file descriptor of every outer class built from src/main/java or generated. */
   private static List<FileDescriptor> files() throws Exception {
-    Path root = Path.of(ModuleOuterClass.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     List<FileDescriptor> found = new ArrayList<>();
-    try (Stream<Path> paths = Files.walk(root)) {
-      for (Path file : (Iterable<Path>) paths::iterator) {
-        String name = root.relativize(file).toString();
-        if (!name.endsWith(".class") || name.contains("$")) {
-          continue;
-        }
-        Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'));
+    for (Class<?> type : DescriptorConformanceTest.compiledClasses()) {
+      if (type.getEnclosingClass() == null) {
         try {
-          Object descriptor = type.getMethod("getDescriptor").invoke(null);
-          if (descriptor instanceof FileDescriptor fd) {
-            found.add(fd);
+          if (type.getMethod("getDescriptor").invoke(null) instanceof FileDescriptor file) {
+            found.add(file);
           }
         } catch (NoSuchMethodException notAnOuterClass) {
-          // message classes, OrBuilder interfaces and gRPC classes
+          // OrBuilder interfaces, enums and gRPC classes
         }
       }
     }
